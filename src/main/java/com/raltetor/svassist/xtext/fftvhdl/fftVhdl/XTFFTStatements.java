@@ -1,0 +1,8 @@
+package com.raltetor.svassist.xtext.fftvhdl.fftVhdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface XTFFTStatements extends EObject
+{
+
+}

@@ -1,0 +1,9 @@
+package com.raltetor.svassist.xtext.fftvhdl.fftVhdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Declares no features. Only the type marks a next statement.
+ */
+public interface XTNextStatment extends EObject {
+}
