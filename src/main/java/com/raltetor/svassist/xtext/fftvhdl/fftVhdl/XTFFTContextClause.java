@@ -1,0 +1,8 @@
+package com.raltetor.svassist.xtext.fftvhdl.fftVhdl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface XTFFTContextClause extends EObject {
+    EList<XTFFTContextItem> getContextItems();
+}

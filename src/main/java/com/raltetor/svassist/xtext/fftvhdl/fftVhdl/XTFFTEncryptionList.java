@@ -1,0 +1,6 @@
+package com.raltetor.svassist.xtext.fftvhdl.fftVhdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface XTFFTEncryptionList extends EObject {
+}
