@@ -10779,6 +10779,81 @@ public class FftVhdlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		return terminalRule5;
 	}
 
+	
+	public TerminalRule getWSRule() {
+		return terminalRule6;
+	}
+
+	
+	public TerminalRule getSL_COMMENTRule() {
+		return terminalRule7;
+	}
+
+	
+	public TerminalRule getML_COMMENTRule() {
+		return terminalRule8;
+	}
+
+	
+	public TerminalRule getTOOL_DIRECTIVERule() {
+		return terminalRule9;
+	}
+
+	
+	public TerminalRule getBASIC_IDENTIFIERRule() {
+		return terminalRule10;
+	}
+
+	
+	public TerminalRule getEXTENDED_IDENTIFIERRule() {
+		return terminalRule11;
+	}
+
+	
+	public TerminalRule getLETTERRule() {
+		return terminalRule12;
+	}
+
+	
+	public TerminalRule getDIGITRule() {
+		return terminalRule13;
+	}
+
+	
+	public TerminalRule getINTEGERRule() {
+		return terminalRule14;
+	}
+
+	
+	public TerminalRule getEXPONENTRule() {
+		return terminalRule15;
+	}
+
+	
+	public TerminalRule getDECIMAL_LITERALRule() {
+		return terminalRule16;
+	}
+
+	
+	public TerminalRule getEXTENDED_DIGITRule() {
+		return terminalRule17;
+	}
+
+	
+	public TerminalRule getBASED_INTEGERRule() {
+		return terminalRule18;
+	}
+
+	
+	public TerminalRule getBASED_LITERALRule() {
+		return terminalRule19;
+	}
+
+	
+	public TerminalRule getBIT_STRING_LITERALRule() {
+		return terminalRule20;
+	}
+
 	public static void setCachedString(String cachedString) {
 		FftVhdlGrammarAccess.cachedString = cachedString;
 	}
