@@ -76,7 +76,6 @@ public class XTFFTProcedureCallImpl extends FFTVHDLEObject.FFTVHDLContainer impl
   @Override
   public void setAssosiationList(XTFFTAssociationList newAssosiationList)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     // This is an identity comparison. Setting the same instance skips the container bookkeeping
     // and sends only the final notification, whose old and new values are equal.
     if (newAssosiationList != associationList)
@@ -92,7 +91,7 @@ public class XTFFTProcedureCallImpl extends FFTVHDLEObject.FFTVHDLContainer impl
       // A null chain means no notification was created, so there is nothing to dispatch.
       if (msgs == null) return;
       msgs.dispatch();
-      if (!ready) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, newAssosiationList, newAssosiationList));
