@@ -66,7 +66,6 @@ public class XTFFTAssociationElementImpl extends FFTVHDLEObject.FFTVHDLContainer
 
 	@Override
 	public void setFormalType(XTFFTIdentifier newFormalType) {
-		boolean notReady = FFTVHDLEObject.isNotReady();
 		if (newFormalType != formalType) {
 			NotificationChain msgs = null;
 			if (formalType != null)
@@ -76,7 +75,7 @@ public class XTFFTAssociationElementImpl extends FFTVHDLEObject.FFTVHDLContainer
 			msgs = basicSetFormalType(newFormalType, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (notReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newFormalType, newFormalType));
@@ -115,7 +114,6 @@ public class XTFFTAssociationElementImpl extends FFTVHDLEObject.FFTVHDLContainer
 
 	@Override
 	public void setActualType(XTFFTIdentifier newActualType) {
-		boolean ready = FFTVHDLEObject.isReady();
 		if (newActualType != actualType) {
 			NotificationChain msgs = null;
 			if (actualType != null)
@@ -125,7 +123,7 @@ public class XTFFTAssociationElementImpl extends FFTVHDLEObject.FFTVHDLContainer
 			msgs = basicSetActualType(newActualType, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (!ready) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3, newActualType, newActualType));

@@ -88,7 +88,6 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
   @Override
   public void setGenericClause(XTFFTGenericClause newGenericClause)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newGenericClause != genericClause)
     {
       NotificationChain msgs = null;
@@ -100,8 +99,7 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
       if (msgs == null)
         return;
       msgs.dispatch();
-      if (!ready)
-        return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newGenericClause, newGenericClause));
@@ -130,7 +128,7 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
   }
   @Override
   public void setPortClause(XTFFTPortClause newPortClause)
-  { boolean ready = FFTVHDLEObject.isReady();
+  {
     if (newPortClause != portClause)
     {
       NotificationChain msgs = null;
@@ -142,8 +140,7 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
       if (msgs == null)
         return;
       msgs.dispatch();
-      if (!ready)
-        return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newPortClause, newPortClause));

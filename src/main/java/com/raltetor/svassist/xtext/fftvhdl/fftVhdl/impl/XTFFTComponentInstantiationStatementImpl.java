@@ -52,7 +52,6 @@ public class XTFFTComponentInstantiationStatementImpl extends FFTVHDLEObject.FFT
   @Override
   public void setInstantiatedUnit(XTFFTInstantiatedUnit newInstantiatedUnit)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newInstantiatedUnit != instantiatedUnit)
     {
       NotificationChain msgs = null;
@@ -64,8 +63,7 @@ public class XTFFTComponentInstantiationStatementImpl extends FFTVHDLEObject.FFT
       if (msgs == null)
         return;
       msgs.dispatch();
-      if (!ready)
-        return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, newInstantiatedUnit, newInstantiatedUnit));
@@ -96,7 +94,6 @@ public class XTFFTComponentInstantiationStatementImpl extends FFTVHDLEObject.FFT
   @Override
   public void setGenericMapAspect(XTFFTGenericMapAspect newGenericMapAspect)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newGenericMapAspect != genericMapAspect)
     {
       NotificationChain msgs = null;
@@ -108,8 +105,7 @@ public class XTFFTComponentInstantiationStatementImpl extends FFTVHDLEObject.FFT
       if (msgs == null)
         return;
       msgs.dispatch();
-      if (!ready)
-        return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newGenericMapAspect, newGenericMapAspect));
@@ -140,7 +136,6 @@ public class XTFFTComponentInstantiationStatementImpl extends FFTVHDLEObject.FFT
   @Override
   public void setPortMapAspect(XTFFTPortMapAspect newPortMapAspect)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newPortMapAspect != portMapAspect)
     {
       NotificationChain msgs = null;
@@ -152,8 +147,7 @@ public class XTFFTComponentInstantiationStatementImpl extends FFTVHDLEObject.FFT
       if (msgs == null)
         return;
       msgs.dispatch();
-      if (!ready)
-        return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newPortMapAspect, newPortMapAspect));

@@ -94,7 +94,6 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
 
   public void setSigex(XTFFTExpression newSigex)
   {
-  	final boolean isNotReadyMode = FFTVHDLEObject.isNotReady();
     if (newSigex != sigex)
     {
       NotificationChain msgs = null;
@@ -105,7 +104,7 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
       msgs = basicSetSigex(newSigex, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (isNotReadyMode) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, newSigex, newSigex));
@@ -135,7 +134,6 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
 
   public void setExpr(XTFFTExpression newExpr)
   {
-    final boolean isReadyMode = FFTVHDLEObject.isReady();
     if (newExpr != expr)
     {
       NotificationChain msgs = null;
@@ -146,7 +144,7 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
       msgs = basicSetExpr(newExpr, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!isReadyMode) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newExpr, newExpr));
@@ -185,7 +183,6 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
 
   public void setExpr2(XTFFTExpression newExpr2)
   {
-    final boolean isReadyMode = FFTVHDLEObject.isReady();
     if (newExpr2 != expr2)
     {
       NotificationChain msgs = null;
@@ -196,7 +193,7 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
       msgs = basicSetExpr2(newExpr2, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-         if (!isReadyMode) return;
+         return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 3, newExpr2, newExpr2));
@@ -226,7 +223,6 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
 
   public void setExp3(XTFFTExpression newExp3)
   {
-    final boolean isNotReadyMode = FFTVHDLEObject.isNotReady();
     if (newExp3 != exp3)
     {
       NotificationChain msgs = null;
@@ -237,7 +233,7 @@ public class XTFFTConcurrentSignalAssignmentImpl extends FFTVHDLEObject.FFTVHDLC
       msgs = basicSetExp3(newExp3, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (isNotReadyMode) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 4, newExp3, newExp3));

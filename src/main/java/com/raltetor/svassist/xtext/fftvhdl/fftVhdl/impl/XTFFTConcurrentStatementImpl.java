@@ -81,7 +81,6 @@ public class XTFFTConcurrentStatementImpl extends FFTVHDLEObject.FFTVHDLContaine
 
   public void setLabel(XTFFTLabel newLabel)
   {
-    final boolean isReadyMode = FFTVHDLEObject.isReady();
     if (newLabel != label)
     {
       NotificationChain msgs = null;
@@ -92,7 +91,7 @@ public class XTFFTConcurrentStatementImpl extends FFTVHDLEObject.FFTVHDLContaine
       msgs = basicSetLabel(newLabel, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!isReadyMode) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, newLabel, newLabel));
@@ -135,7 +134,6 @@ public class XTFFTConcurrentStatementImpl extends FFTVHDLEObject.FFTVHDLContaine
 
   public void setStatement(EObject newStatement)
   {
-    final boolean isReadyMode = FFTVHDLEObject.isReady();
     if (newStatement != statement)
     {
       NotificationChain msgs = null;
@@ -146,7 +144,7 @@ public class XTFFTConcurrentStatementImpl extends FFTVHDLEObject.FFTVHDLContaine
       msgs = basicSetStatement(newStatement, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!isReadyMode) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newStatement, newStatement));

@@ -105,7 +105,6 @@ public class XTFFTConfigurationSpecificationImpl extends XTFFTDeclarationStateme
   @Override
   public void setGenericMapAspect(XTFFTGenericMapAspect newGenericMapAspect)
   {
-    boolean resolve = FFTVHDLEObject.isNotReady();
     if (newGenericMapAspect != genericMapAspect)
     {
       NotificationChain msgs = null;
@@ -116,7 +115,7 @@ public class XTFFTConfigurationSpecificationImpl extends XTFFTDeclarationStateme
       msgs = basicSetGenericMapAspect(newGenericMapAspect, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (resolve) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newGenericMapAspect, newGenericMapAspect));
@@ -149,7 +148,6 @@ public class XTFFTConfigurationSpecificationImpl extends XTFFTDeclarationStateme
   @Override
   public void setPortMapAspect(XTFFTPortMapAspect newPortMapAspect)
   {
-    boolean resolve = FFTVHDLEObject.isNotReady();
     if (newPortMapAspect != portMapAspect)
     {
       NotificationChain msgs = null;
@@ -160,7 +158,7 @@ public class XTFFTConfigurationSpecificationImpl extends XTFFTDeclarationStateme
       msgs = basicSetPortMapAspect(newPortMapAspect, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (resolve) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newPortMapAspect, newPortMapAspect));

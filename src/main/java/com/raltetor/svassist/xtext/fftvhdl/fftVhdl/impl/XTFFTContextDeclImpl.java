@@ -97,7 +97,6 @@ public class XTFFTContextDeclImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   @Override
   public void setContextClause(XTFFTContextClause newContextClause)
   {
-    boolean resolve = FFTVHDLEObject.isNotReady();
     if (newContextClause != contextClause)
     {
       NotificationChain msgs = null;
@@ -108,7 +107,7 @@ public class XTFFTContextDeclImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       msgs = basicSetContextClause(newContextClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (resolve) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newContextClause, newContextClause));

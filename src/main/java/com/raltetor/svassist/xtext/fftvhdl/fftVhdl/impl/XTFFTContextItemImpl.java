@@ -80,7 +80,6 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   @Override
   public void setLibraryClause(XTFFTLibraryClause newLibraryClause)
   {
-    boolean resolve = FFTVHDLEObject.isNotReady();
     if (newLibraryClause != libraryClause)
     {
       NotificationChain msgs = null;
@@ -91,7 +90,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       msgs = basicSetLibraryClause(newLibraryClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (resolve) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, newLibraryClause, newLibraryClause));
@@ -124,7 +123,6 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   @Override
   public void setUseClause(XTFFTUseClause newUseClause)
   {
-    boolean resolve = FFTVHDLEObject.isNotReady();
     if (newUseClause != useClause)
     {
       NotificationChain msgs = null;
@@ -135,7 +133,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       msgs = basicSetUseClause(newUseClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (resolve) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newUseClause, newUseClause));
@@ -168,7 +166,6 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   @Override
   public void setContextClause(XTFFTContextRef newContextClause)
   {
-    boolean resolve = FFTVHDLEObject.isNotReady();
     if (newContextClause != contextClause)
     {
       NotificationChain msgs = null;
@@ -179,7 +176,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       msgs = basicSetContextClause(newContextClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (resolve) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newContextClause, newContextClause));

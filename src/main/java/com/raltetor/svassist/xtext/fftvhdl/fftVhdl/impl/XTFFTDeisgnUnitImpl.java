@@ -58,7 +58,6 @@ public class XTFFTDeisgnUnitImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
 
   @Override
   public void setContextClause(XTFFTContextClause newContextClause) {
-    boolean notReady = FFTVHDLEObject.isNotReady();
     if (newContextClause != contextClause)
     {
       NotificationChain msgs = null;
@@ -69,7 +68,7 @@ public class XTFFTDeisgnUnitImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
       msgs = basicSetContextClause(newContextClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!notReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, newContextClause, newContextClause));
@@ -99,7 +98,6 @@ public class XTFFTDeisgnUnitImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
 
   @Override
   public void setLibraryUnit(XTFFTLibraryUnit newLibraryUnit) {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newLibraryUnit != libraryUnit)
     {
       NotificationChain msgs = null;
@@ -110,7 +108,7 @@ public class XTFFTDeisgnUnitImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
       msgs = basicSetLibraryUnit(newLibraryUnit, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (ready) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newLibraryUnit, newLibraryUnit));

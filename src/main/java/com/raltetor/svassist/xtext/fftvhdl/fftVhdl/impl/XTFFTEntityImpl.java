@@ -95,7 +95,6 @@ public class XTFFTEntityImpl extends FFTVHDLEObject.FFTVHDLContainer implements 
 
   @Override
   public void setGenericClause(XTFFTGenericClause newGenericClause) {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newGenericClause != genericClause)
     {
       NotificationChain msgs = null;
@@ -106,7 +105,7 @@ public class XTFFTEntityImpl extends FFTVHDLEObject.FFTVHDLContainer implements 
       msgs = basicSetGenericClause(newGenericClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (ready) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newGenericClause, newGenericClause));
@@ -136,7 +135,6 @@ public class XTFFTEntityImpl extends FFTVHDLEObject.FFTVHDLContainer implements 
 
   @Override
   public void setPortClause(XTFFTPortClause newPortClause) {
-    boolean notReady = FFTVHDLEObject.isNotReady();
     if (newPortClause != portClause)
     {
       NotificationChain msgs = null;
@@ -147,7 +145,7 @@ public class XTFFTEntityImpl extends FFTVHDLEObject.FFTVHDLContainer implements 
       msgs = basicSetPortClause(newPortClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!notReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newPortClause, newPortClause));

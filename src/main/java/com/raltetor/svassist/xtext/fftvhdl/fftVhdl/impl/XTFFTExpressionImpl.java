@@ -179,7 +179,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setSigex(XTFFTExpression newSigex)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
     if (newSigex != sigex)
     {
       NotificationChain msgs = null;
@@ -190,7 +189,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetSigex(newSigex, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newSigex, newSigex));
@@ -223,7 +222,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setExpr(XTFFTExpression newExpr)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isReady();
     if (newExpr != expr)
     {
       NotificationChain msgs = null;
@@ -234,7 +232,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetExpr(newExpr, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 3, newExpr, newExpr));
@@ -277,7 +275,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setExpr2(XTFFTExpression newExpr2)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
     if (newExpr2 != expr2)
     {
       NotificationChain msgs = null;
@@ -288,7 +285,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetExpr2(newExpr2, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 5, newExpr2, newExpr2));
@@ -321,7 +318,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setExp3(XTFFTExpression newExp3)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
     if (newExp3 != exp3)
     {
       NotificationChain msgs = null;
@@ -332,7 +328,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetExp3(newExp3, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 6, newExp3, newExp3));
@@ -365,7 +361,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setGenericClause(XTFFTGenericClause newGenericClause)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
     if (newGenericClause != genericClause)
     {
       NotificationChain msgs = null;
@@ -376,7 +371,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetGenericClause(newGenericClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 7, newGenericClause, newGenericClause));
@@ -409,7 +404,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setGenericMapAspect(XTFFTGenericMapAspect newGenericMapAspect)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isReady();
     if (newGenericMapAspect != genericMapAspect)
     {
       NotificationChain msgs = null;
@@ -420,7 +414,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetGenericMapAspect(newGenericMapAspect, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 8, newGenericMapAspect, newGenericMapAspect));
@@ -453,7 +447,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setPortClause(XTFFTPortClause newPortClause)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
     if (newPortClause != portClause)
     {
       NotificationChain msgs = null;
@@ -464,7 +457,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetPortClause(newPortClause, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 9, newPortClause, newPortClause));
@@ -497,7 +490,6 @@ private static final String toStringPrefix=decode(104, toChars(""));
   @Override
   public void setPortMapAspect(XTFFTPortMapAspect newPortMapAspect)
   {
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
     if (newPortMapAspect != portMapAspect)
     {
       NotificationChain msgs = null;
@@ -508,7 +500,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       msgs = basicSetPortMapAspect(newPortMapAspect, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (observerWaskReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 10, newPortMapAspect, newPortMapAspect));

@@ -121,7 +121,6 @@ public class XTFFTIfStatmentImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
 
 	@Override
 	public void setExp(XTFFTExpression newExp) {
-		boolean isBootstrapping = FFTVHDLEObject.isNotReady();
 		if (newExp != this.expression) {
 			NotificationChain msgs = null;
 			if (this.expression != null)
@@ -140,8 +139,7 @@ public class XTFFTIfStatmentImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
 			if (msgs == null)
 				return;
 			msgs.dispatch();
-			if (isBootstrapping)
-				return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,

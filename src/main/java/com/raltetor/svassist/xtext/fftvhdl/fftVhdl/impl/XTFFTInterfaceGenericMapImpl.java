@@ -146,7 +146,6 @@ public class XTFFTInterfaceGenericMapImpl extends FFTVHDLEObject.FFTVHDLContaine
 
 	@Override
 	public void setAssosiationList(XTFFTAssociationList newAssosiationList) {
-		boolean isBootstrapping = FFTVHDLEObject.isReady();
 		if (newAssosiationList != this.assosiationList) {
 			NotificationChain msgs = null;
 			if (this.assosiationList != null)
@@ -165,8 +164,7 @@ public class XTFFTInterfaceGenericMapImpl extends FFTVHDLEObject.FFTVHDLContaine
 			if (msgs == null)
 				return;
 			msgs.dispatch();
-			if (!isBootstrapping)
-				return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(

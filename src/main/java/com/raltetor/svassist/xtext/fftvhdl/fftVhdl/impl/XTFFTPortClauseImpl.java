@@ -78,7 +78,6 @@ public class XTFFTPortClauseImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
   @Override
   public void setPortList(XTFFTInterfaceList newPortList)
   {
-    boolean notReady = FFTVHDLEObject.isNotReady();
     // This is an identity comparison. Setting the same instance again skips all container
     // bookkeeping and only sends the notification at the end, whose old and new values are both
     // that instance.
@@ -96,7 +95,7 @@ public class XTFFTPortClauseImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
       // dispatch.
       if (msgs == null) return;
       msgs.dispatch();
-      if (notReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, newPortList, newPortList));

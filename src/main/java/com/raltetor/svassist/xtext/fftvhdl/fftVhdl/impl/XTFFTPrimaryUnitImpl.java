@@ -109,7 +109,6 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
   @Override
   public void setEntityDecl(XTFFTEntity newEntityDecl)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     // This is an identity comparison. Setting the same instance sends only the notification at the
     // end, whose old and new values are equal.
     if (newEntityDecl != entityDecl)
@@ -125,7 +124,7 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
       // A null chain means no notification was created, so there is nothing to dispatch.
       if (msgs == null) return;
       msgs.dispatch();
-      if (!ready) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newEntityDecl, newEntityDecl));
@@ -161,9 +160,7 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
   @Override
   public void setConfigDecl(XTFFTConfigDecl newConfigDecl)
   {
-    // Same sequence as setEntityDecl for feature 2, except that the flag is read through
-    // isNotReady.
-    boolean notReady = FFTVHDLEObject.isNotReady();
+    // Same sequence as setEntityDecl for feature 2.
     if (newConfigDecl != configDecl)
     {
       NotificationChain msgs = null;
@@ -174,7 +171,7 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
       msgs = basicSetConfigDecl(newConfigDecl, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (notReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newConfigDecl, newConfigDecl));
@@ -210,7 +207,6 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
   @Override
   public void setPackageDecl(XTFFTPackageDecl newPackageDecl)
   {
-    boolean notReady = FFTVHDLEObject.isNotReady();
     if (newPackageDecl != packageDecl)
     {
       NotificationChain msgs = null;
@@ -221,7 +217,7 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
       msgs = basicSetPackageDecl(newPackageDecl, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (notReady) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 3, newPackageDecl, newPackageDecl));
@@ -258,7 +254,6 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
   @Override
   public void setPackageInst(XTFFTPackageInstantiationDecl newPackageInst)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newPackageInst != packageInst)
     {
       NotificationChain msgs = null;
@@ -269,7 +264,7 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
       msgs = basicSetPackageInst(newPackageInst, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!ready) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 4, newPackageInst, newPackageInst));
@@ -306,7 +301,6 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
   @Override
   public void setContextDecl(XTFFTContextDecl newContextDecl)
   {
-    boolean ready = FFTVHDLEObject.isReady();
     if (newContextDecl != contextDecl)
     {
       NotificationChain msgs = null;
@@ -317,7 +311,7 @@ public class XTFFTPrimaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFFTP
       msgs = basicSetContextDecl(newContextDecl, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!ready) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 5, newContextDecl, newContextDecl));

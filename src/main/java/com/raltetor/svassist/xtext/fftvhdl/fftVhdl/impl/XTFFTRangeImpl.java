@@ -106,7 +106,6 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
   @Override
   public void setRhs(XTFFTSimpleExpression newRhs)
   {
-    boolean singleNotification = FFTVHDLEObject.singleNotification();
     if (newRhs != rhs)
     {
       NotificationChain msgs = null;
@@ -117,7 +116,7 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
       msgs = basicSetRhs(newRhs, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (singleNotification) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newRhs, newRhs));
@@ -165,7 +164,6 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
   @Override
   public void setLhs(XTFFTSimpleExpression newLhs)
   {
-    boolean singleNotification = FFTVHDLEObject.singleNotification();
     if (newLhs != lhs)
     {
       NotificationChain msgs = null;
@@ -176,7 +174,7 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
       msgs = basicSetLhs(newLhs, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (singleNotification) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 3, newLhs, newLhs));

@@ -73,7 +73,6 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
   @Override
   public void setArchBody(XTFFTArchitectureBody newArchBody)
   {
-    boolean extraNotification = FFTVHDLEObject.extraNotification();
     if (newArchBody != archBody)
     {
       NotificationChain msgs = null;
@@ -84,7 +83,7 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
       msgs = basicSetArchBody(newArchBody, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!extraNotification) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, newArchBody, newArchBody));
@@ -117,7 +116,6 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
   @Override
   public void setPkgBody(XTFFTPackageBody newPkgBody)
   {
-    boolean extraNotification = FFTVHDLEObject.extraNotification();
     if (newPkgBody != pkgBody)
     {
       NotificationChain msgs = null;
@@ -128,7 +126,7 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
       msgs = basicSetPkgBody(newPkgBody, msgs);
       if (msgs == null) return;
       msgs.dispatch();
-      if (!extraNotification) return;
+      return;
     }
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, newPkgBody, newPkgBody));

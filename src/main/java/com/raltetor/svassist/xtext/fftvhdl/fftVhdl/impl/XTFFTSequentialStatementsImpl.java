@@ -78,7 +78,6 @@ public class XTFFTSequentialStatementsImpl extends FFTVHDLEObject.FFTVHDLContain
 
 	@Override
 	public void setLabel(XTFFTLabel newLabel) {
-		final boolean notReady = FFTVHDLEObject.isNotReady();
 		if (newLabel != label) {
 			NotificationChain msgs = null;
 			if (label != null)
@@ -88,7 +87,7 @@ public class XTFFTSequentialStatementsImpl extends FFTVHDLEObject.FFTVHDLContain
 			msgs = basicSetLabel(newLabel, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (notReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLabel, newLabel));
@@ -129,7 +128,6 @@ public class XTFFTSequentialStatementsImpl extends FFTVHDLEObject.FFTVHDLContain
 
 	@Override
 	public void setStatement(EObject newStatement) {
-		final boolean notReady = FFTVHDLEObject.isNotReady();
 		if (newStatement != statement) {
 			NotificationChain msgs = null;
 			if (statement != null)
@@ -139,7 +137,7 @@ public class XTFFTSequentialStatementsImpl extends FFTVHDLEObject.FFTVHDLContain
 			msgs = basicSetStatement(newStatement, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (notReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, newStatement, newStatement));

@@ -69,7 +69,6 @@ public class XTFFTSimpleExpressionImpl extends FFTVHDLEObject.FFTVHDLContainer i
 
 	@Override
 	public void setLhs(XTFFTTerm newLhs) {
-		final boolean notReady = FFTVHDLEObject.isNotReady();
 		if (newLhs != lhs) {
 			NotificationChain msgs = null;
 			if (lhs != null)
@@ -79,7 +78,7 @@ public class XTFFTSimpleExpressionImpl extends FFTVHDLEObject.FFTVHDLContainer i
 			msgs = basicSetLhs(newLhs, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (notReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLhs, newLhs));

@@ -65,7 +65,6 @@ public class XTFFTSubProgramDeclImpl extends XTFFTInterfaceElementImpl implement
 
 	@Override
 	public void setInterfaceSubprogramSpec(XTFFTSubprogramSpec newInterfaceSubprogramSpec) {
-		final boolean isReady = FFTVHDLEObject.isReady();
 		if (newInterfaceSubprogramSpec != interfaceSubprogramSpec) {
 			NotificationChain msgs = null;
 			if (interfaceSubprogramSpec != null)
@@ -75,7 +74,7 @@ public class XTFFTSubProgramDeclImpl extends XTFFTInterfaceElementImpl implement
 			msgs = basicSetInterfaceSubprogramSpec(newInterfaceSubprogramSpec, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (!isReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, newInterfaceSubprogramSpec, newInterfaceSubprogramSpec));
@@ -103,7 +102,6 @@ public class XTFFTSubProgramDeclImpl extends XTFFTInterfaceElementImpl implement
 
 	@Override
 	public void setType(XTFFTIdentifier newType) {
-		final boolean isReady = FFTVHDLEObject.isReady();
 		if (newType != type) {
 			NotificationChain msgs = null;
 			if (type != null)
@@ -113,7 +111,7 @@ public class XTFFTSubProgramDeclImpl extends XTFFTInterfaceElementImpl implement
 			msgs = basicSetType(newType, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (!isReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newType, newType));

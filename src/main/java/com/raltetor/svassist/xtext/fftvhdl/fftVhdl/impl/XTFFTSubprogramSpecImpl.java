@@ -91,7 +91,6 @@ public class XTFFTSubprogramSpecImpl extends FFTVHDLEObject.FFTVHDLContainer imp
 
 	@Override
 	public void setInterfaceList(XTFFTInterfaceObjectDecl newInterfaceList) {
-		final boolean notReady = FFTVHDLEObject.isNotReady();
 		if (newInterfaceList != interfaceList) {
 			NotificationChain msgs = null;
 			if (interfaceList != null)
@@ -101,7 +100,7 @@ public class XTFFTSubprogramSpecImpl extends FFTVHDLEObject.FFTVHDLContainer imp
 			msgs = basicSetInterfaceList(newInterfaceList, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (notReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newInterfaceList, newInterfaceList));
@@ -129,7 +128,6 @@ public class XTFFTSubprogramSpecImpl extends FFTVHDLEObject.FFTVHDLContainer imp
 
 	@Override
 	public void setTypeMark(XTFFTIdentifier newTypeMark) {
-		final boolean isReady = FFTVHDLEObject.isReady();
 		if (newTypeMark != typeMark) {
 			NotificationChain msgs = null;
 			if (typeMark != null)
@@ -139,7 +137,7 @@ public class XTFFTSubprogramSpecImpl extends FFTVHDLEObject.FFTVHDLContainer imp
 			msgs = basicSetTypeMark(newTypeMark, msgs);
 			if (msgs == null) return;
 			msgs.dispatch();
-			if (!isReady) return;
+			return;
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, newTypeMark, newTypeMark));
