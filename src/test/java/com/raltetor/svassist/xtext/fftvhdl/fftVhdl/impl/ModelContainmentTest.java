@@ -14,6 +14,11 @@ import com.raltetor.svassist.xtext.fftvhdl.fftVhdl.XTFFTLibraryClause;
 import com.raltetor.svassist.xtext.fftvhdl.fftVhdl.XTFFTModel;
 import com.raltetor.svassist.xtext.fftvhdl.fftVhdl.XTFFTPrimaryUnit;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.junit.Test;
 
 public class ModelContainmentTest {
@@ -50,6 +55,27 @@ public class ModelContainmentTest {
 		assertSame(newClause, unit.getContextClause());
 		assertSame(unit, newClause.eContainer());
 		assertNull(oldClause.eContainer());
+	}
+
+	@Test
+	public void settingAContextClauseNotifiesListenersOnce() {
+		XTFFTDeisgnUnit unit = factory.createXTFFTDeisgnUnit();
+		XTFFTContextClause oldClause = factory.createXTFFTContextClause();
+		XTFFTContextClause newClause = factory.createXTFFTContextClause();
+		List<Notification> received = new ArrayList<Notification>();
+		unit.setContextClause(oldClause);
+		unit.eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification notification) {
+				received.add(notification);
+			}
+		});
+
+		unit.setContextClause(newClause);
+
+		assertEquals(1, received.size());
+		assertSame(oldClause, received.get(0).getOldValue());
+		assertSame(newClause, received.get(0).getNewValue());
 	}
 
 	@Test
