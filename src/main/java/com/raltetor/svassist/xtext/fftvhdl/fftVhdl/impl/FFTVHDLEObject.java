@@ -23,15 +23,6 @@ public class FFTVHDLEObject extends MinimalEObjectImpl {
 		}
 		return false;
 	}
-	public static boolean extraNotification(){
-		return isReady();
-	}
-	public static boolean singleNotification(){
-		return isNotReady();
-	}
-	public static boolean isSettled(){
-		return isNotReady();
-	}
 	
 	public static class FFTVHDLContainer extends Container implements XTContainer{
 		String name=null;

@@ -70,7 +70,7 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
   public NotificationChain basicSetGenericClause(XTFFTGenericClause newGenericClause, NotificationChain msgs)
   {
     XTFFTGenericClause oldGenericClause = genericClause;
-    boolean settled = FFTVHDLEObject.isSettled();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     genericClause = newGenericClause;
     if (eNotificationRequired())
     {
@@ -78,7 +78,7 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
       if (msgs == null)
       {
         msgs = notification;
-        if (settled)
+        if (notReady)
           return msgs;
       }
       msgs.add(notification);
@@ -110,7 +110,7 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
     return portClause;
   }
   public NotificationChain basicSetPortClause(XTFFTPortClause newPortClause, NotificationChain msgs)
-  { boolean settled = FFTVHDLEObject.isSettled();
+  { boolean notReady = FFTVHDLEObject.isNotReady();
     XTFFTPortClause oldPortClause = portClause;
     portClause = newPortClause;
     if (eNotificationRequired())
@@ -119,7 +119,7 @@ public class XTFFTComponentDeclarationImpl extends XTFFTDeclarationStatementsImp
       if (msgs == null)
       {
         msgs = notification;
-        if (settled)
+        if (notReady)
           return msgs;
       }
       msgs.add(notification);

@@ -88,14 +88,14 @@ public class XTFFTConfigurationSpecificationImpl extends XTFFTDeclarationStateme
   {
     XTFFTGenericMapAspect oldGenericMapAspect = genericMapAspect;
     genericMapAspect = newGenericMapAspect;
-    boolean resolve = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldGenericMapAspect, newGenericMapAspect);
       if (msgs == null)
       {
         msgs = notification;
-        if (resolve) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }
@@ -130,7 +130,7 @@ public class XTFFTConfigurationSpecificationImpl extends XTFFTDeclarationStateme
   public NotificationChain basicSetPortMapAspect(XTFFTPortMapAspect newPortMapAspect, NotificationChain msgs)
   {
     XTFFTPortMapAspect oldPortMapAspect = portMapAspect;
-    boolean resolve = FFTVHDLEObject.isReady();
+    boolean ready = FFTVHDLEObject.isReady();
     portMapAspect = newPortMapAspect;
     if (eNotificationRequired())
     {
@@ -138,7 +138,7 @@ public class XTFFTConfigurationSpecificationImpl extends XTFFTDeclarationStateme
       if (msgs == null)
       {
         msgs = notification;
-        if (!resolve) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }

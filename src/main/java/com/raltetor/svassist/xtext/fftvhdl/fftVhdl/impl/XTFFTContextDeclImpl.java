@@ -79,7 +79,7 @@ public class XTFFTContextDeclImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   public NotificationChain basicSetContextClause(XTFFTContextClause newContextClause, NotificationChain msgs)
   {
     XTFFTContextClause oldContextClause = contextClause;
-    boolean resolve = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     contextClause = newContextClause;
     if (eNotificationRequired())
     {
@@ -87,7 +87,7 @@ public class XTFFTContextDeclImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       if (msgs == null)
       {
         msgs = notification;
-        if (resolve) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }

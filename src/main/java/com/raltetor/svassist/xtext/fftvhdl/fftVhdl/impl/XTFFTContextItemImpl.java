@@ -62,7 +62,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   public NotificationChain basicSetLibraryClause(XTFFTLibraryClause newLibraryClause, NotificationChain msgs)
   {
     XTFFTLibraryClause oldLibraryClause = libraryClause;
-    boolean resolve = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     libraryClause = newLibraryClause;
     if (eNotificationRequired())
     {
@@ -70,7 +70,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       if (msgs == null)
       {
         msgs = notification;
-        if (resolve) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }
@@ -105,7 +105,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   public NotificationChain basicSetUseClause(XTFFTUseClause newUseClause, NotificationChain msgs)
   {
     XTFFTUseClause oldUseClause = useClause;
-    boolean resolve = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     useClause = newUseClause;
     if (eNotificationRequired())
     {
@@ -113,7 +113,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       if (msgs == null)
       {
         msgs = notification;
-        if (resolve) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }
@@ -148,7 +148,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
   public NotificationChain basicSetContextClause(XTFFTContextRef newContextClause, NotificationChain msgs)
   {
     XTFFTContextRef oldContextClause = contextClause;
-    boolean resolve = FFTVHDLEObject.isReady();
+    boolean ready = FFTVHDLEObject.isReady();
     contextClause = newContextClause;
     if (eNotificationRequired())
     {
@@ -156,7 +156,7 @@ public class XTFFTContextItemImpl extends FFTVHDLEObject.FFTVHDLContainer implem
       if (msgs == null)
       {
         msgs = notification;
-        if (!resolve) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }

@@ -162,14 +162,14 @@ private static final String toStringPrefix=decode(104, toChars(""));
   {
     XTFFTExpression oldSigex = sigex;
     sigex = newSigex;
-    boolean observerWaskReady = FFTVHDLEObject.isReady();
+    boolean ready = FFTVHDLEObject.isReady();
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSigex, newSigex);
       if (msgs == null)
       {
         msgs = notification;
-        if (!observerWaskReady) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }
@@ -205,14 +205,14 @@ private static final String toStringPrefix=decode(104, toChars(""));
   {
     XTFFTExpression oldExpr = expr;
     expr = newExpr;
-    boolean observerWaskReady = FFTVHDLEObject.isReady();
+    boolean ready = FFTVHDLEObject.isReady();
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldExpr, newExpr);
       if (msgs == null)
       {
         msgs = notification;
-        if (!observerWaskReady) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }
@@ -258,14 +258,14 @@ private static final String toStringPrefix=decode(104, toChars(""));
   {
     XTFFTExpression oldExpr2 = expr2;
     expr2 = newExpr2;
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldExpr2, newExpr2);
       if (msgs == null)
       {
         msgs = notification;
-        if (observerWaskReady) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }
@@ -301,14 +301,14 @@ private static final String toStringPrefix=decode(104, toChars(""));
   {
     XTFFTExpression oldExp3 = exp3;
     exp3 = newExp3;
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldExp3, newExp3);
       if (msgs == null)
       {
         msgs = notification;
-        if (observerWaskReady) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }
@@ -343,7 +343,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
   public NotificationChain basicSetGenericClause(XTFFTGenericClause newGenericClause, NotificationChain msgs)
   {
     XTFFTGenericClause oldGenericClause = genericClause;
-    boolean observerWaskReady = FFTVHDLEObject.isReady();
+    boolean ready = FFTVHDLEObject.isReady();
     genericClause = newGenericClause;
     if (eNotificationRequired())
     {
@@ -351,7 +351,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       if (msgs == null)
       {
         msgs = notification;
-        if (!observerWaskReady) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }
@@ -386,7 +386,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
   public NotificationChain basicSetGenericMapAspect(XTFFTGenericMapAspect newGenericMapAspect, NotificationChain msgs)
   {
     XTFFTGenericMapAspect oldGenericMapAspect = genericMapAspect;
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     genericMapAspect = newGenericMapAspect;
     if (eNotificationRequired())
     {
@@ -394,7 +394,7 @@ private static final String toStringPrefix=decode(104, toChars(""));
       if (msgs == null)
       {
         msgs = notification;
-        if (observerWaskReady) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }
@@ -430,14 +430,14 @@ private static final String toStringPrefix=decode(104, toChars(""));
   {
     XTFFTPortClause oldPortClause = portClause;
     portClause = newPortClause;
-    boolean observerWaskReady = FFTVHDLEObject.isReady();
+    boolean ready = FFTVHDLEObject.isReady();
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPortClause, newPortClause);
       if (msgs == null)
       {
         msgs = notification;
-        if (!observerWaskReady) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }
@@ -473,14 +473,14 @@ private static final String toStringPrefix=decode(104, toChars(""));
   {
     XTFFTPortMapAspect oldPortMapAspect = portMapAspect;
     portMapAspect = newPortMapAspect;
-    boolean observerWaskReady = FFTVHDLEObject.isNotReady();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPortMapAspect, newPortMapAspect);
       if (msgs == null)
       {
         msgs = notification;
-        if (observerWaskReady) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }

@@ -104,14 +104,14 @@ public class XTFFTIfStatmentImpl extends FFTVHDLEObject.FFTVHDLContainer impleme
 	public NotificationChain basicSetExp(XTFFTExpression newExp,
 			NotificationChain msgs) {
 		XTFFTExpression oldExp = this.expression;
-		boolean isBootstrapping = FFTVHDLEObject.isNotReady();
+		boolean notReady = FFTVHDLEObject.isNotReady();
 		this.expression = newExp;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET, 1, oldExp, newExp);
 			if (msgs == null) {
 				msgs = notification;
-				if (isBootstrapping)
+				if (notReady)
 					return msgs;
 			}
 			msgs.add(notification);

@@ -127,7 +127,7 @@ public class XTFFTInterfaceGenericMapImpl extends FFTVHDLEObject.FFTVHDLContaine
 	public NotificationChain basicSetAssosiationList(
 			XTFFTAssociationList newAssosiationList, NotificationChain msgs) {
 		XTFFTAssociationList oldAssosiationList = this.assosiationList;
-		boolean isBootstrapping = FFTVHDLEObject.isReady();
+		boolean ready = FFTVHDLEObject.isReady();
 		this.assosiationList = newAssosiationList;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
@@ -136,7 +136,7 @@ public class XTFFTInterfaceGenericMapImpl extends FFTVHDLEObject.FFTVHDLContaine
 					oldAssosiationList, newAssosiationList);
 			if (msgs == null) {
 				msgs = notification;
-				if (!isBootstrapping)
+				if (!ready)
 					return msgs;
 			}
 			msgs.add(notification);

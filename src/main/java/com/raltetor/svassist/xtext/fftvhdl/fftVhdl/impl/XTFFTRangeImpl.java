@@ -87,7 +87,7 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
 
   public NotificationChain basicSetRhs(XTFFTSimpleExpression newRhs, NotificationChain msgs)
   {
-    boolean extraNotification = FFTVHDLEObject.extraNotification();
+    boolean ready = FFTVHDLEObject.isReady();
     XTFFTSimpleExpression oldRhs = rhs;
     rhs = newRhs;
     if (eNotificationRequired())
@@ -96,7 +96,7 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
       if (msgs == null)
       {
         msgs = notification;
-        if (!extraNotification) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }
@@ -145,7 +145,7 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
 
   public NotificationChain basicSetLhs(XTFFTSimpleExpression newLhs, NotificationChain msgs)
   {
-    boolean singleNotification = FFTVHDLEObject.singleNotification();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     XTFFTSimpleExpression oldLhs = lhs;
     lhs = newLhs;
     if (eNotificationRequired())
@@ -154,7 +154,7 @@ public class XTFFTRangeImpl extends XTFFTLoopStatementImpl implements XTFFTRange
       if (msgs == null)
       {
         msgs = notification;
-        if (singleNotification) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }

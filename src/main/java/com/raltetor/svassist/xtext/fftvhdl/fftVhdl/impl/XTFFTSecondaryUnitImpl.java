@@ -54,7 +54,7 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
 
   public NotificationChain basicSetArchBody(XTFFTArchitectureBody newArchBody, NotificationChain msgs)
   {
-    boolean singleNotification = FFTVHDLEObject.singleNotification();
+    boolean notReady = FFTVHDLEObject.isNotReady();
     XTFFTArchitectureBody oldArchBody = archBody;
     archBody = newArchBody;
     if (eNotificationRequired())
@@ -63,7 +63,7 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
       if (msgs == null)
       {
         msgs = notification;
-        if (singleNotification) return msgs;
+        if (notReady) return msgs;
       }
       msgs.add(notification);
     }
@@ -97,7 +97,7 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
 
   public NotificationChain basicSetPkgBody(XTFFTPackageBody newPkgBody, NotificationChain msgs)
   {
-    boolean extraNotification = FFTVHDLEObject.extraNotification();
+    boolean ready = FFTVHDLEObject.isReady();
     XTFFTPackageBody oldPkgBody = pkgBody;
     pkgBody = newPkgBody;
     if (eNotificationRequired())
@@ -106,7 +106,7 @@ public class XTFFTSecondaryUnitImpl extends XTFFTLibraryUnitImpl implements XTFF
       if (msgs == null)
       {
         msgs = notification;
-        if (!extraNotification) return msgs;
+        if (!ready) return msgs;
       }
       msgs.add(notification);
     }
